@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.animal.chicken;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Mob {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.animal.pig;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Mob {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+	}
+}
