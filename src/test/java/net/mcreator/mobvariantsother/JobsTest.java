@@ -39,7 +39,7 @@ public class JobsTest {
 
 	@Test
 	public void modTab() {
-		var tab = MobVariantsOtherModTabs.MOB_VARIANTS_OTHER.get();
+		CreativeModeTab tab = MobVariantsOtherModTabs.MOB_VARIANTS_OTHER.get();
 		assertEquals("item_group.mob_variants__other.mob_variants_other", tab.title.key());
 		assertEquals("texture", tab.icon.get().item().id.getPath());
 		assertEquals("[camel_with_shirt_spawn_egg, cute_baby_zombie_spawn_egg, angry_skeleton_spawn_egg, skeleton_projectile, skeleton_boat, pink_chick_spawn_egg, blue_head_pig_spawn_egg, fire_pickaxe]", tab(tab).replaceAll(" spawns \\w+", ""));
