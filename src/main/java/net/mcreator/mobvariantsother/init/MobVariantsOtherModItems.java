@@ -67,7 +67,7 @@ public class MobVariantsOtherModItems {
 	 * Each item gets its own new Item.Properties; factories have to build from the instance they
 	 * receive because it carries the registry id.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
